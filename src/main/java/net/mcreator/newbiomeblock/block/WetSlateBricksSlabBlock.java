@@ -1,0 +1,9 @@
+package net.mcreator.newbiomeblock.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class WetSlateBricksSlabBlock extends SlabBlock {
+	public WetSlateBricksSlabBlock() {
+		super(Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}
